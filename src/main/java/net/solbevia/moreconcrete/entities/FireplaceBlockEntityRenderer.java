@@ -1,0 +1,53 @@
+package net.solbevia.moreconcrete.entities;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2350;
+import net.minecraft.class_2371;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5614;
+import net.minecraft.class_7833;
+import net.minecraft.class_811;
+import net.minecraft.class_827;
+import net.minecraft.class_918;
+import net.solbevia.moreconcrete.blocktypes.FireplaceBlock;
+
+/**
+ * Draws each cooked item flat on the fireplace, one per slot, rotated by the block's facing.
+ */
+public class FireplaceBlockEntityRenderer implements class_827<FireplaceBlockEntity> {
+    private final class_918 itemRenderer;
+
+    public FireplaceBlockEntityRenderer(class_5614.class_5615 ctx) {
+        this.itemRenderer = ctx.method_43335();
+    }
+
+    public void method_3569(FireplaceBlockEntity campfireBlockEntity, float f, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, int j) {
+        class_2350 direction = (class_2350)campfireBlockEntity.method_11010().method_11654(FireplaceBlock.FACING);
+        class_2371<class_1799> defaultedList = campfireBlockEntity.getItemsBeingCooked();
+        // Position hash plus slot index gives each item a stable per-slot render seed.
+        int k = (int)campfireBlockEntity.method_11016().method_10063();
+
+        for(int l = 0; l < defaultedList.size(); ++l) {
+            class_1799 itemStack = (class_1799)defaultedList.get(l);
+            // Identity check against the shared empty stack; other empty stacks would still be
+            // drawn.
+            if (itemStack != class_1799.field_8037) {
+                matrixStack.method_22903();
+                matrixStack.method_46416(0.5F, 0.07921875F, 0.5F);
+                // Slot l is placed toward the horizontal direction rotated l quarter turns from
+                // facing; % 4 keeps the index in 0..3.
+                class_2350 direction2 = class_2350.method_10139((l + direction.method_10161()) % 4);
+                float g = -direction2.method_10144();
+                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(g));
+                // Rotates the item to lie flat, then shifts and scales it to 0.3 of its size.
+                matrixStack.method_22907(class_7833.field_40714.rotationDegrees(90.0F));
+                matrixStack.method_46416(-0.27F, -0.27F, 0.0F);
+                matrixStack.method_22905(0.3F, 0.3F, 0.3F);
+                this.itemRenderer.method_23178(itemStack, class_811.field_4319, i, j, matrixStack, vertexConsumerProvider, campfireBlockEntity.method_10997(), k + l);
+                matrixStack.method_22909();
+            }
+        }
+
+    }
+}

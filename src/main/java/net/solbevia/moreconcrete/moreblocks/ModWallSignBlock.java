@@ -1,0 +1,25 @@
+package net.solbevia.moreconcrete.moreblocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class ModWallSignBlock extends WallSignBlock
+{
+    public final int index;
+    /**
+     * The index selects this sign's block entity type slot in
+     * ModBlockEntities.SIGN_BLOCK_ENTITIES.
+     */
+    public ModWallSignBlock(Properties p_155577_, WoodType p_155578_, int index) {
+        super(p_155577_, p_155578_);
+        this.index=index;
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new ModSignBlockEntity(pos, state, this.index);
+    }
+}
