@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockItem (class_1747).
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+
+    /** Once registered, its block (and any other block it places) turns into this item. */
+    void appendBlocks() {
+        BLOCK_ITEMS.put(block, this);
+    }
+}
