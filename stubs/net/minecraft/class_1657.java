@@ -10,7 +10,6 @@ public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final Map<Object, Integer> stats = new HashMap<>();
     private int foodLevel = 10;
-    private float saturationLevel;
 
     protected class_1657(class_1937 world) {
         super(world);
@@ -66,10 +65,6 @@ public abstract class class_1657 extends class_1309 {
         return foodLevel;
     }
 
-    public float getSaturationLevel() {
-        return saturationLevel;
-    }
-
     public void setFoodLevel(int foodLevel) {
         this.foodLevel = foodLevel;
     }
@@ -85,7 +80,6 @@ public abstract class class_1657 extends class_1309 {
         class_4174 food = stack.getItem().getFoodComponent();
         if (food != null) {
             foodLevel = Math.min(foodLevel + food.getHunger(), 20);
-            saturationLevel = Math.min(saturationLevel + food.getHunger() * food.getSaturationModifier() * 2.0F, foodLevel);
         }
         if (abilities.field_7477) {
             stack = stack.method_7972();

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_2269 extends class_2248 {
-    private final int pressTicks;
-
     public class_2269(class_4970.class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) {
         super(settings);
-        this.pressTicks = pressTicks;
     }
 }

@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_2440 extends class_2248 {
-    private final class_2441 type;
-
     public class_2440(class_2441 type, class_4970.class_2251 settings, class_8177 blockSetType) {
         super(settings);
-        this.type = type;
     }
 
     /** Stand-in for PressurePlateBlock.ActivationRule (class_2441). */

@@ -57,7 +57,8 @@ public class StartScenarios {
     public static void creativeTabsListTheirEntries() {
         assertEquals("Mod Items", RegisterGroups.Mod_Items.getDisplayName().getString());
         List<class_1792> modItems = entries(RegisterGroups.Mod_Items);
-        assertTrue(modItems.containsAll(List.of(CraftingPadMod.CRAFTING_PAD, NewFood.HAMBURGER, NewFood.FIREPLACE.method_8389())), modItems::toString);
+        assertTrue(modItems.containsAll(List.of(CraftingPadMod.CRAFTING_PAD, NewFood.HAMBURGER)), modItems::toString);
+        assertEquals(1, modItems.stream().filter(item -> item == NewFood.FIREPLACE.method_8389()).count());
         List<class_1792> concrete = entries(RegisterGroups.Concrete);
         assertTrue(concrete.containsAll(List.of(NewConcrete.CYAN_CONCRETE_STAIRS.method_8389(), class_2246.field_10308.method_8389(), NewConcrete.CYAN_CONCRETE_SIGN)));
         assertSame(NewConcrete.CYAN_CONCRETE_STAIRS.method_8389(), RegisterGroups.Concrete.getIcon().getItem());

@@ -172,9 +172,9 @@ public class NewFood {
         for (int i = 0; i < LIST.length; i++) {
             RegisterItems.addToItemGroup(class_7706.field_41061,LIST[i]);
             RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,LIST[i]);
-            RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,FIREPLACE_CHIMNEY.method_8389());
-            RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,FIREPLACE.method_8389());
-            RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,PREP_TABLE.method_8389());
         }
+        RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,FIREPLACE_CHIMNEY.method_8389());
+        RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,FIREPLACE.method_8389());
+        RegisterItems.addToItemGroup(RegisterGroups.Mod_Items,PREP_TABLE.method_8389());
     }
 }
