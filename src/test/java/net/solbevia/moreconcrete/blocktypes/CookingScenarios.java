@@ -1,15 +1,52 @@
 package net.solbevia.moreconcrete.blocktypes;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.*;
-import java.util.stream.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
-import net.minecraft.*;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1542;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_2400;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2960;
+import net.minecraft.class_3468;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_3920;
+import net.minecraft.class_3965;
+import net.minecraft.class_638;
 import net.solbevia.moreconcrete.TestGame;
 import net.solbevia.moreconcrete.craftingpad.CraftingPadMod;
-import net.solbevia.moreconcrete.entities.*;
-import net.solbevia.moreconcrete.newblocks.*;
+import net.solbevia.moreconcrete.entities.FireplaceBlockEntity;
+import net.solbevia.moreconcrete.entities.StoveTopBlockEntity;
+import net.solbevia.moreconcrete.newblocks.NewConcrete;
+import net.solbevia.moreconcrete.newblocks.NewWoodBlocks;
 import net.solbevia.moreconcrete.newfood.NewFood;
 
 /** Stove top and fireplace driven as the game does; block shapes. */

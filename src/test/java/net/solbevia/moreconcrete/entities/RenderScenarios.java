@@ -1,11 +1,32 @@
 package net.solbevia.moreconcrete.entities;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.*;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2753;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5614;
+import net.minecraft.class_5616;
+import net.minecraft.class_638;
+import net.minecraft.class_811;
+import net.minecraft.class_827;
+import net.minecraft.class_918;
 import net.solbevia.moreconcrete.blocktypes.FireplaceBlock;
 import net.solbevia.moreconcrete.blocktypes.StoveTopBlock;
 import net.solbevia.moreconcrete.craftingpad.CraftingPadMod;

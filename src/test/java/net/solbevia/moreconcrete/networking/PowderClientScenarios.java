@@ -1,6 +1,15 @@
 package net.solbevia.moreconcrete.networking;
 
-import static net.solbevia.moreconcrete.networking.PowderServerScenarios.*;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.CONCRETE;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.P;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.Q;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.R;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.RED;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.WHITE;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.is;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.land;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.put;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
