@@ -20,11 +20,6 @@ public abstract class class_1297 {
         this.z = z;
     }
 
-    public void setRotation(float yaw, float pitch) {
-        this.yaw = yaw;
-        this.pitch = pitch;
-    }
-
     public double method_23317() {
         return x;
     }

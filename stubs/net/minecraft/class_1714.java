@@ -3,16 +3,10 @@ package net.minecraft;
 
 public class class_1714 extends class_1703 {
     private final class_3914 context;
-    private final class_1661 playerInventory;
 
     public class_1714(int syncId, class_1661 playerInventory, class_3914 context) {
         super(syncId);
-        this.playerInventory = playerInventory;
         this.context = context;
-    }
-
-    public class_1661 getPlayerInventory() {
-        return playerInventory;
     }
 
     @Override

@@ -9,17 +9,11 @@ import org.jetbrains.annotations.Nullable;
 public class class_1792 implements class_1935 {
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 
-    private final int maxCount;
     @Nullable
     private final class_4174 foodComponent;
 
     public class_1792(class_1793 settings) {
-        this.maxCount = settings.maxCount;
         this.foodComponent = settings.foodComponent;
-    }
-
-    public int getMaxCount() {
-        return maxCount;
     }
 
     @Nullable

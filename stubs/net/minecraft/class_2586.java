@@ -9,7 +9,6 @@ public abstract class class_2586 {
     private class_2680 cachedState;
     @Nullable
     protected class_1937 field_11863;
-    private boolean dirty;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
@@ -64,18 +63,11 @@ public abstract class class_2586 {
         return null;
     }
 
+    /** Marks the block entity at the position to be saved; saving to disk is not rebuilt here. */
     public static void method_31663(class_1937 world, class_2338 pos, class_2680 state) {
-        class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity != null) {
-            blockEntity.dirty = true;
-        }
     }
 
+    /** Marks this block entity to be saved; saving to disk is not rebuilt here. */
     public void method_5431() {
-        dirty = true;
-    }
-
-    public boolean isDirty() {
-        return dirty;
     }
 }

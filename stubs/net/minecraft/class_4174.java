@@ -7,16 +7,12 @@ import java.util.Map;
 
 public class class_4174 {
     private final int hunger;
-    private final float saturationModifier;
-    private final boolean meat;
     private final boolean alwaysEdible;
     private final boolean snack;
     private final List<Map.Entry<class_1293, Float>> statusEffects;
 
     private class_4174(class_4175 builder) {
         this.hunger = builder.hunger;
-        this.saturationModifier = builder.saturationModifier;
-        this.meat = builder.meat;
         this.alwaysEdible = builder.alwaysEdible;
         this.snack = builder.snack;
         this.statusEffects = List.copyOf(builder.statusEffects);
@@ -24,14 +20,6 @@ public class class_4174 {
 
     public int getHunger() {
         return hunger;
-    }
-
-    public float getSaturationModifier() {
-        return saturationModifier;
-    }
-
-    public boolean isMeat() {
-        return meat;
     }
 
     public boolean isAlwaysEdible() {
@@ -49,8 +37,6 @@ public class class_4174 {
     /** Stand-in for FoodComponent.Builder (class_4175). */
     public static class class_4175 {
         private int hunger;
-        private float saturationModifier;
-        private boolean meat;
         private boolean alwaysEdible;
         private boolean snack;
         private final List<Map.Entry<class_1293, Float>> statusEffects = new ArrayList<>();
@@ -61,12 +47,12 @@ public class class_4174 {
         }
 
         public class_4175 method_19237(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
+            // no player of this stand-in keeps a saturation level
             return this;
         }
 
         public class_4175 method_19236() {
-            this.meat = true;
+            // no animal of this stand-in eats meat
             return this;
         }
 

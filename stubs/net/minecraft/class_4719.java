@@ -9,19 +9,9 @@ public class class_4719 {
     public static final class_4719 OAK = register(new class_4719("oak", class_8177.OAK, null, null, null, null));
 
     private final String name;
-    private final class_8177 setType;
-    private final class_2498 soundType;
-    private final class_2498 hangingSignSoundType;
-    private final class_3414 fenceGateClose;
-    private final class_3414 fenceGateOpen;
 
     private class_4719(String name, class_8177 setType, class_2498 soundType, class_2498 hangingSignSoundType, class_3414 fenceGateClose, class_3414 fenceGateOpen) {
         this.name = name;
-        this.setType = setType;
-        this.soundType = soundType;
-        this.hangingSignSoundType = hangingSignSoundType;
-        this.fenceGateClose = fenceGateClose;
-        this.fenceGateOpen = fenceGateOpen;
     }
 
     private static class_4719 register(class_4719 type) {
@@ -35,9 +25,5 @@ public class class_4719 {
 
     public String name() {
         return name;
-    }
-
-    public class_8177 setType() {
-        return setType;
     }
 }

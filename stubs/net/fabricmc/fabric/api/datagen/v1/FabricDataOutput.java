@@ -18,10 +18,6 @@ public final class FabricDataOutput {
         this.path = path;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     /** Stub-only: writes JSON to a file under the output folder, e.g. "assets/ns/models/block/x.json". */
     public void write(String file, JsonElement json) throws IOException {
         Path target = path.resolve(file);
