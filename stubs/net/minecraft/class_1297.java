@@ -40,6 +40,10 @@ public abstract class class_1297 {
         return pitch;
     }
 
+    public double method_5649(double x, double y, double z) {
+        return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+    }
+
     public class_2338 method_24515() {
         return class_2338.method_49637(x, y, z);
     }

@@ -9,7 +9,12 @@ public class class_2246 {
         }
     });
     public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, settings(class_3614.WATER).noCollision()));
-    public static final class_2248 field_10164 = register("lava", new class_2248(settings(class_3614.LAVA).noCollision()));
+    public static final class_2248 field_10164 = register("lava", new class_2248(settings(class_3614.LAVA).noCollision()) {
+        @Override
+        protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+            builder.method_11667(class_2741.field_12538);
+        }
+    });
     public static final class_2248 field_9980 = register("crafting_table", new class_2248(settings(class_3614.field_15932)));
     public static final class_2248 field_10107 = register("white_concrete", new class_2248(settings(class_3614.field_15914)));
     public static final class_2248 field_10458 = register("black_concrete", new class_2248(settings(class_3614.field_15914)));

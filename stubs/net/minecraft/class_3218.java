@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_3218 extends class_1937 {
+public class class_3218 extends class_1937 implements class_5425 {
     private final MinecraftServer server;
 
     public class_3218(MinecraftServer server) {
@@ -16,6 +16,16 @@ public class class_3218 extends class_1937 {
     @Override
     public MinecraftServer method_8503() {
         return server;
+    }
+
+    @Override
+    public class_3218 method_8410() {
+        return this;
+    }
+
+    /** Players may modify blocks inside the world border; this stand-in has no spawn protection. */
+    public boolean method_8505(class_1657 player, class_2338 pos) {
+        return method_8621().method_35317(pos.method_10263() + 0.5, pos.method_10260() + 0.5);
     }
 
     /** Runs the block ticks scheduled so far, as the next game ticks would. */

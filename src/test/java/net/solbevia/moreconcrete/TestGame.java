@@ -8,7 +8,7 @@ import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * A game to play the scenarios in: a server with its overworld loaded and one player in it.
+ * A game to play the scenarios in: a server with its overworld loaded and one player in it, standing at (0.5, 65, 0.5).
  */
 public final class TestGame {
     public final MinecraftServer server = new MinecraftServer();
@@ -19,6 +19,7 @@ public final class TestGame {
         server.loadWorld();
         world = server.method_3847(class_1937.field_25179);
         player = server.addPlayer();
+        player.setPosition(0.5, 65, 0.5);
     }
 
     /** Puts the stack into the player's main hand and returns it. */

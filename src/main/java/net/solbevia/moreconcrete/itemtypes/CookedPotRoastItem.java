@@ -116,7 +116,7 @@ public class CookedPotRoastItem extends class_1792 {
                 // -60, no teleport happens.
                 while (!isSafe && next.method_10264() > -60)
                 {
-                    if (player.field_6002.method_8320(current) == class_2246.field_10124.method_9564() && player.field_6002.method_8320(next) == class_2246.field_10124.method_9564() && (player.field_6002.method_8320(next.method_10074()) != class_2246.field_10124.method_9564() && player.field_6002.method_8320(next.method_10074()) != class_2246.field_10164.method_9564()))
+                    if (player.field_6002.method_8320(current) == class_2246.field_10124.method_9564() && player.field_6002.method_8320(next) == class_2246.field_10124.method_9564() && (player.field_6002.method_8320(next.method_10074()) != class_2246.field_10124.method_9564() && player.field_6002.method_8320(next.method_10074()).method_26204() != class_2246.field_10164))
                     {
                         safeY = next.method_10264();
                         isSafe = true;
@@ -141,7 +141,7 @@ public class CookedPotRoastItem extends class_1792 {
 
                 while (!isSafe && next.method_10264() < 258)
                 {
-                    if (player.field_6002.method_8320(current) == class_2246.field_10124.method_9564() && player.field_6002.method_8320(next) == class_2246.field_10124.method_9564() && (player.field_6002.method_8320(current.method_10074()) != class_2246.field_10124.method_9564() && player.field_6002.method_8320(current.method_10074()) != class_2246.field_10164.method_9564()))
+                    if (player.field_6002.method_8320(current) == class_2246.field_10124.method_9564() && player.field_6002.method_8320(next) == class_2246.field_10124.method_9564() && (player.field_6002.method_8320(current.method_10074()) != class_2246.field_10124.method_9564() && player.field_6002.method_8320(current.method_10074()).method_26204() != class_2246.field_10164))
                     {
                         safeY = current.method_10264();
                         isSafe = true;

@@ -13,10 +13,10 @@ import net.minecraft.class_2346;
 import net.minecraft.class_2350;
 import net.minecraft.class_2540;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3486;
 import net.minecraft.class_4970;
+import net.minecraft.class_5425;
 import net.minecraft.class_5819;
 import net.solbevia.moreconcrete.networking.ModMessages;
 
@@ -162,15 +162,16 @@ public class ConcretePowderMixin extends class_2346 {
     @Override
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        // Weather is read from the client's world
-        class_1937 clientWorld = class_310.method_1551().field_1687;
+        // Weather is read from the world the block is in: the client's own, or on the integrated
+        // server the server world, where ticks are scheduled instead of packets sent
+        class_1937 blockWorld = world instanceof class_1937 ? (class_1937) world : ((class_5425) world).method_8410();
 
         // Without rain, hardens only from touching water; otherwise keeps the parent's neighbour
         // update.
-        if (!clientWorld.method_8419()) {
+        if (!blockWorld.method_8419()) {
             return method_9798(world, pos) ? this.field_10810 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         } else {
-            return (method_9798(world, pos) || isRainingAround(clientWorld, pos)) ? this.field_10810 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+            return (method_9798(world, pos) || isRainingAround(blockWorld, pos)) ? this.field_10810 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         }
     }
 

@@ -15,6 +15,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3486;
 import net.minecraft.class_4970;
+import net.minecraft.class_5425;
 import net.minecraft.class_5819;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -148,14 +149,14 @@ public class ConcretePowderMixinServer extends class_2346 {
         @Override
 
         public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-                // Weather is read from the overworld
-                class_1937 overworld = world.method_8503().method_3847(class_3218.field_25179);
+                // Weather is read from the server world the block is in
+                class_1937 blockWorld = ((class_5425) world).method_8410();
 
-                if (!overworld.method_8419()) {
+                if (!blockWorld.method_8419()) {
                         return method_9798(world, pos) ? this.field_10810 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
                 } else {
                         // While raining, rain exposure alone returns the hardened state.
-                        return (method_9798(world, pos) || isRainingAround(overworld, pos)) ? this.field_10810 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+                        return (method_9798(world, pos) || isRainingAround(blockWorld, pos)) ? this.field_10810 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
                 }
         }
 

@@ -3,6 +3,7 @@ package net.solbevia.moreconcrete.newfood;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -24,11 +25,11 @@ public class GlowBerryJuice extends HoneyBottleItem
         super(p_41022_);
     }
     /**
-     * Applies the parent's finishing behaviour first, then teleports, records the advancement and
-     * stat for server players only.
+     * Eats first (the eating step alone: the bottle, advancement and stat come below), then
+     * teleports, records the advancement and stat for server players only.
      */
     public ItemStack m_5922_(ItemStack p_42940_, Level p_42941_, LivingEntity p_42942_) {
-        super.m_5922_(p_42940_, p_42941_, p_42942_);
+        p_42942_.m_5584_(p_42941_, p_42940_);
         if (p_42942_ instanceof ServerPlayer) {
             ServerPlayer serverplayer = (ServerPlayer)p_42942_;
             teleport(serverplayer);
@@ -66,7 +67,8 @@ public class GlowBerryJuice extends HoneyBottleItem
     }
 
     // Moves the player 8 blocks along its view direction, then searches down or up
-    // for a column with two free blocks above solid ground.
+    // for a column with two free blocks above solid ground. Runs on the server, which sends
+    // the arrival particles to the clients.
     public static void teleport(Player p){
         double x=p.m_20185_();
         double y=p.m_20186_();
@@ -102,7 +104,7 @@ public class GlowBerryJuice extends HoneyBottleItem
                     if (p.f_19853_.m_8055_(current)==Blocks.f_50016_.m_49966_()&&
                             p.f_19853_.m_8055_(TestNext)==Blocks.f_50016_.m_49966_()&&
                             p.f_19853_.m_8055_(TestNext.m_7495_())!=Blocks.f_50016_.m_49966_()
-                    &&p.f_19853_.m_8055_(TestNext.m_7495_())!= Blocks.f_49991_.m_49966_()){
+                    &&p.f_19853_.m_8055_(TestNext.m_7495_()).m_60734_()!= Blocks.f_49991_){
                         safey=TestNext.m_123342_();
                         safe=true;
                     }else{
@@ -115,7 +117,7 @@ public class GlowBerryJuice extends HoneyBottleItem
                 }else{
                     p.m_6021_(x, safey, z);
                     p.f_19853_.m_6269_(null, p, SoundEvents.f_11852_, SoundSource.PLAYERS, 1F, 1F);
-                    p.f_19853_.m_7106_(ParticleTypes.f_123760_, x, safey, z, 0.0,0.0,0.0);
+                    ((ServerLevel) p.f_19853_).m_8767_(ParticleTypes.f_123760_, x, safey, z, 1, 0.0,0.0,0.0, 0.0);
                     safe=false;
                   }
             }else{
@@ -125,7 +127,7 @@ public class GlowBerryJuice extends HoneyBottleItem
                     if(p.f_19853_.m_8055_(current)==Blocks.f_50016_.m_49966_()&&
                             p.f_19853_.m_8055_(TestNext)==Blocks.f_50016_.m_49966_()&&
                             p.f_19853_.m_8055_(current.m_7495_())!=Blocks.f_50016_.m_49966_()
-                    &&p.f_19853_.m_8055_(current.m_7495_())!= Blocks.f_49991_.m_49966_())
+                    &&p.f_19853_.m_8055_(current.m_7495_()).m_60734_()!= Blocks.f_49991_)
                     {
                         // current is the lower of the two air blocks, one below TestNext.
                         safey=TestNext.m_123342_()-1;
@@ -141,7 +143,7 @@ public class GlowBerryJuice extends HoneyBottleItem
                 }else{
                     p.m_6021_(x, safey, z);
                     p.f_19853_.m_6269_(null, p, SoundEvents.f_11852_, SoundSource.PLAYERS, 1F, 1F);
-                    p.f_19853_.m_7106_(ParticleTypes.f_123760_, x, safey, z, 0.0,0.0,0.0);
+                    ((ServerLevel) p.f_19853_).m_8767_(ParticleTypes.f_123760_, x, safey, z, 1, 0.0,0.0,0.0, 0.0);
                     safe=false;
                 }
             }

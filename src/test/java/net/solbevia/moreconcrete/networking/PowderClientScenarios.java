@@ -10,10 +10,12 @@ import static net.solbevia.moreconcrete.networking.PowderServerScenarios.is;
 import static net.solbevia.moreconcrete.networking.PowderServerScenarios.land;
 import static net.solbevia.moreconcrete.networking.PowderServerScenarios.put;
 import static net.solbevia.moreconcrete.networking.PowderServerScenarios.tick;
+import static net.solbevia.moreconcrete.networking.PowderServerScenarios.zeroDelayTicks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2246;
@@ -43,9 +45,11 @@ public class PowderClientScenarios {
         }
     }
 
-    static class_740 splash(class_638 client, double x, double y, double z) {
+    /** A splash ticks once, then the integrated server runs what it received. */
+    static class_740 splash(TestGame g, class_638 client, double x, double y, double z) {
         class_740 splash = new class_740(client, x, y, z);
         splash.method_3070();
+        g.server.runTasks();
         return splash;
     }
 
@@ -77,6 +81,7 @@ public class PowderClientScenarios {
             client.setRainReaches(pos.method_10084(), true);
         }
         put(client, P.method_10078(), CONCRETE, 3);
+        g.server.runTasks();
         is(CONCRETE, client, P);
         is(AIR, g.world, P);
         is(AIR, g.world, Q);
@@ -85,19 +90,25 @@ public class PowderClientScenarios {
         assertFalse(client.scheduledTicks.stream().anyMatch(t -> (int) t[2] == 0));
     }
 
-    public static void neighbourUpdateReadsTheWeatherOfTheClientWorld() {
+    public static void neighbourUpdateOnTheIntegratedServerReadsTheServerWorld() {
         TestGame g = new TestGame();
-        class_638 client = join(g);
-        put(g.world, P, WHITE, 16);
+        // before the client has a world
+        class_310.method_1551().field_1687 = null;
+        for (class_2338 pos : List.of(P, Q)) {
+            put(g.world, pos, WHITE, 16);
+            g.world.setRainReaches(pos.method_10084(), true);
+        }
         g.world.setRaining(true);
-        g.world.setRainReaches(P.method_10084(), true);
         put(g.world, P.method_10078(), CONCRETE, 3);
-        is(WHITE, g.world, P);
+        is(CONCRETE, g.world, P);
+        is(WHITE, g.world, Q);
+        assertEquals(Set.of(P, Q), zeroDelayTicks(g));
+        class_638 client = join(g);
         g.world.setRaining(false);
         client.setRaining(true);
-        client.setRainReaches(P.method_10084(), true);
-        put(g.world, P.method_10067(), CONCRETE, 3);
-        is(CONCRETE, g.world, P);
+        client.setRainReaches(Q.method_10084(), true);
+        put(g.world, Q.method_10078(), CONCRETE, 3);
+        is(WHITE, g.world, Q);
     }
 
     public static void splashSinkingIntoWaterOrABlockReportsPowderBelowAndBeside() {
@@ -105,7 +116,7 @@ public class PowderClientScenarios {
         class_638 client = join(g);
         put(client, P, class_2246.field_10382, 16);
         both(g, client, RED, P.method_10074(), P.method_10095(), P.method_10078(), P.method_10084());
-        assertFalse(splash(client, 0.5, 64.5, 0.5).isAlive());
+        assertFalse(splash(g, client, 0.5, 64.5, 0.5).isAlive());
         is(AIR, g.world, P.method_10074());
         is(AIR, g.world, P.method_10095());
         is(AIR, g.world, P.method_10078());
@@ -113,7 +124,7 @@ public class PowderClientScenarios {
         class_2338 b = new class_2338(8, 64, 0);
         put(client, b, CONCRETE, 16);
         both(g, client, WHITE, b.method_10072(), b.method_10067());
-        assertFalse(splash(client, 8.5, 64.5, 0.5).isAlive());
+        assertFalse(splash(g, client, 8.5, 64.5, 0.5).isAlive());
         is(AIR, g.world, b.method_10072());
         is(AIR, g.world, b.method_10067());
     }
@@ -132,6 +143,7 @@ public class PowderClientScenarios {
                 }
             };
             splash.method_3070();
+            g.server.runTasks();
             assertEquals(65.0, splash.getY());
             assertEquals(splash.isAlive(), g.world.method_8320(P).method_26204() == WHITE);
         }

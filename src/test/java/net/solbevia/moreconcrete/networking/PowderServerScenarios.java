@@ -17,6 +17,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2346;
 import net.minecraft.class_2350;
+import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 import net.solbevia.moreconcrete.TestGame;
 
@@ -134,6 +135,21 @@ public class PowderServerScenarios {
         is(CONCRETE, g.world, P);
     }
 
+    public static void neighbourUpdateReadsTheRainOfThePowdersOwnWorld() {
+        TestGame g = new TestGame();
+        class_3218 nether = new class_3218(g.server);
+        put(nether, P, WHITE, 16);
+        g.world.setRaining(true);
+        g.world.setRainReaches(P.method_10084(), true);
+        put(nether, P.method_10078(), CONCRETE, 3);
+        is(WHITE, nether, P);
+        g.world.setRaining(false);
+        nether.setRaining(true);
+        nether.setRainReaches(P.method_10084(), true);
+        put(nether, P.method_10067(), CONCRETE, 3);
+        is(CONCRETE, nether, P);
+    }
+
     public static void placementHardensOnlyNextToWater() {
         TestGame g = new TestGame();
         g.world.setRaining(true);
@@ -153,12 +169,30 @@ public class PowderServerScenarios {
         for (class_2248 block : powders) {
             put(g.world, P, block, 16);
             send(g, P);
+            // the network thread leaves the world to the server thread
+            is(block, g.world, P);
+            g.server.runTasks();
             is(class_2246.field_10124, g.world, P);
         }
         put(g.world, P, CONCRETE, 16);
         send(g, P);
+        g.server.runTasks();
         is(CONCRETE, g.world, P);
         assertEquals(List.of(), g.world.entities);
+    }
+
+    public static void receiverLeavesPowderOutOfReachOrOutsideTheBorder() {
+        TestGame g = new TestGame();
+        class_2338 far = new class_2338(40, 64, 0);
+        put(g.world, far, WHITE, 16);
+        send(g, far);
+        g.server.runTasks();
+        is(WHITE, g.world, far);
+        g.player.setPosition(40.5, 65, 0.5);
+        g.world.method_8621().setSize(64);
+        send(g, far);
+        g.server.runTasks();
+        is(WHITE, g.world, far);
     }
 
     static void send(TestGame g, class_2338 pos) {

@@ -22,10 +22,14 @@ import net.minecraft.class_1839;
 import net.minecraft.class_1842;
 import net.minecraft.class_1845;
 import net.minecraft.class_1847;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
 import net.minecraft.class_3468;
 import net.solbevia.moreconcrete.TestGame;
 import net.solbevia.moreconcrete.effect.ModEffects;
+import net.solbevia.moreconcrete.itemtypes.CookedPotRoastItem;
 
 public class FoodScenarios {
     private static class_1799 eat(TestGame game, class_1792 food, int count) {
@@ -92,6 +96,21 @@ public class FoodScenarios {
         assertEquals(2, left.getCount());
         assertTrue(creative.player.method_31548().main.get(1).method_7960());
         assertTrue(creative.world.entities.isEmpty());
+    }
+
+    public static void potRoastTeleportNeverLandsOnFlowingLava() {
+        class_2680 flowingLava = class_2246.field_10164.method_9564().method_11657(class_2741.field_12538, 3);
+        // open target: the search goes down past the lava to the ground below
+        TestGame game = new TestGame();
+        game.world.method_8652(new class_2338(0, 64, 8), flowingLava, 16);
+        game.world.method_8652(new class_2338(0, 61, 8), class_2246.field_10107.method_9564(), 16);
+        CookedPotRoastItem.teleport(game.player);
+        assertEquals(List.of(0.5, 62.0, 8.5), List.of(game.player.method_23317(), game.player.method_23318(), game.player.method_23321()));
+        // blocked target: the search goes up, and air over lava is no landing
+        TestGame blocked = new TestGame();
+        blocked.world.method_8652(new class_2338(0, 66, 8), flowingLava, 16);
+        CookedPotRoastItem.teleport(blocked.player);
+        assertEquals(List.of(0.5, 65.0, 0.5), List.of(blocked.player.method_23317(), blocked.player.method_23318(), blocked.player.method_23321()));
     }
 
     public static void juicesCarryTheirEffectsAndBrewFromTheirIngredients() {

@@ -1,8 +1,11 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the server's receivers, by channel.
+// Stand-in for Fabric API's ServerPlayNetworking: the server's receivers, by channel, called on the network thread.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
@@ -12,6 +15,11 @@ import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
     private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+    private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Netty Server IO");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private ServerPlayNetworking() {
     }
@@ -20,11 +28,18 @@ public final class ServerPlayNetworking {
         return RECEIVERS.putIfAbsent(channel, handler) == null;
     }
 
-    /** A packet from this player's client arrives on the channel; packets without a receiver are dropped. */
+    /**
+     * A packet from this player's client arrives on the channel and its receiver runs on the network thread;
+     * packets without a receiver are dropped.
+     */
     public static void receive(class_3222 player, class_2960 channel, class_2540 buf) {
         PlayChannelHandler handler = RECEIVERS.get(channel);
         if (handler != null) {
-            handler.receive(player.networkHandler.server, player, player.networkHandler, buf, new PacketSender() { });
+            try {
+                NETWORK.submit(() -> handler.receive(player.networkHandler.server, player, player.networkHandler, buf, new PacketSender() { })).get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new IllegalStateException(e.getCause());
+            }
         }
     }
 

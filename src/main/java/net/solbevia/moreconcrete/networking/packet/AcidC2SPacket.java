@@ -12,6 +12,9 @@ import net.minecraft.server.MinecraftServer;
 
 public class AcidC2SPacket {
 
+    // Rain splashes land within ten blocks of the camera: reports of powder farther from the player are ignored
+    static final double REACH = 32;
+
     static class_2248[] Received = new class_2248[] {
             class_2246.field_10197,
             class_2246.field_10506,
@@ -38,15 +41,22 @@ public class AcidC2SPacket {
                                PacketSender responseSender) {
 
         class_2338 pos = buf.method_10811();
-        class_3218 world = (class_3218) player.field_6002;
-        class_2248 block = world.method_8320(pos).method_26204();
-
-        //break the block at the received position without dropping it, if it is one of the listed blocks
-        for (class_2248 target : Received) {
-            if (target == block) {
-                world.method_22352(pos, false);
+        // The world is read and changed on the server thread, not on the network thread
+        server.execute(() -> {
+            class_3218 world = (class_3218) player.field_6002;
+            if (player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) > REACH * REACH || !world.method_8505(player, pos)) {
                 return;
             }
-        }
+            class_2248 block = world.method_8320(pos).method_26204();
+
+            //break the block at the received position without dropping it, if it is one of the listed blocks
+            //within reach of the player and where the player may modify blocks
+            for (class_2248 target : Received) {
+                if (target == block) {
+                    world.method_22352(pos, false);
+                    return;
+                }
+            }
+        });
     }
 }
