@@ -96,7 +96,7 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
         this.fireDamage = fireDamage;
 
         // Default state is lit, not a signal fire, dry and facing north.
-        this.method_9590((this.field_10647.method_11664()).method_11657(LIT, true).method_11657(SIGNAL_FIRE, false).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(LIT, true).method_11657(SIGNAL_FIRE, false).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
@@ -171,11 +171,11 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        class_1937 worldAccess = ctx.method_8045();
+        class_1937 world = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         // Placing it in water makes it waterlogged and unlit.
-        boolean bl = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
-        return this.method_9564().method_11657(WATERLOGGED, bl).method_11657(SIGNAL_FIRE, isSignalFireBaseBlock(worldAccess.method_8320(blockPos.method_10074()))).method_11657(LIT, !bl).method_11657(FACING, ctx.method_8042());
+        boolean isWaterlogged = world.method_8316(blockPos).method_15772() == class_3612.field_15910;
+        return this.method_9564().method_11657(WATERLOGGED, isWaterlogged).method_11657(SIGNAL_FIRE, isSignalFireBaseBlock(world.method_8320(blockPos.method_10074()))).method_11657(LIT, !isWaterlogged).method_11657(FACING, ctx.method_8042());
     }
 
     @Override
@@ -201,10 +201,10 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
      * Client-side ambient effects; nothing happens unless the block is lit.
      */
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((Boolean)state.method_11654(LIT)) {
+        if (state.method_11654(LIT)) {
             // About one tick in ten plays the crackle sound.
             if (random.method_43048(10) == 0) {
-                world.method_8486((double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.5F + random.method_43057(), random.method_43057() * 0.7F + 0.6F, false);
+                world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.5F + random.method_43057(), random.method_43057() * 0.7F + 0.6F, false);
             }
 
             if (this.emitsParticles && random.method_43048(5) == 0) {
@@ -212,26 +212,25 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
 
                 }
             }
-            if ((Boolean)state.method_11654(LIT)) {
-                double d = (double)pos.method_10263() + 0.5D;
-                double e = (double)pos.method_10264() + 0.2D;
-                double f = (double)pos.method_10260() + 0.5D;
+            if (state.method_11654(LIT)) {
+                double x = pos.method_10263() + 0.5D;
+                double y = pos.method_10264() + 0.2D;
+                double z = pos.method_10260() + 0.5D;
 
                 if (random.method_43058() < 0.1D) {
-                    world.method_8486(d, e, f, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
+                    world.method_8486(x, y, z, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
                 }
                 class_2350 direction = state.method_11654(FACING);
                 class_2350.class_2351 axis = direction.method_10166();
                 // Particles sit at the front face along the facing axis, 0.1 out from center;
                 // across it they spread randomly within plus or minus 0.3, and they rise 0 to 6/16
                 // above the base.
-                double g = 0.52D;
-                double h = random.method_43058() * 0.6D - 0.3D;
-                double i = axis == class_2350.class_2351.field_11048 ? (double)direction.method_10148() * 0.1D : h;
-                double j = random.method_43058() * 6.0D / 16.0D;
-                double k = axis == class_2350.class_2351.field_11051 ? (double)direction.method_10165() * 0.1D : h;
-                world.method_8406(class_2398.field_11251, d + i, e + j, f + k, 0.0D, 0.0D, 0.0D);
-                world.method_8406(class_2398.field_11240, d + i, e + j, f + k, 0.0D, 0.0D, 0.0D);
+                double spread = random.method_43058() * 0.6D - 0.3D;
+                double offsetX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.1D : spread;
+                double offsetY = random.method_43058() * 6.0D / 16.0D;
+                double offsetZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.1D : spread;
+                world.method_8406(class_2398.field_11251, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11240, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
             }
             return;
 
@@ -244,14 +243,13 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
     public static void extinguish(@Nullable class_1297 entity, class_1936 world, class_2338 pos, class_2680 state) {
         if(world.method_8608()) {
             for(int i = 0; i < 20; ++i) {
-                spawnSmokeParticle((class_1937)world, pos, (Boolean)state.method_11654(SIGNAL_FIRE), true);
+                spawnSmokeParticle((class_1937)world, pos, state.method_11654(SIGNAL_FIRE), true);
             }
         }
 
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof FireplaceBlockEntity){
-            FireplaceBlockEntity fireplaceBlockEntity = (FireplaceBlockEntity)blockEntity;
-            fireplaceBlockEntity.spawnItemsBeingCooked();
+            ((FireplaceBlockEntity)blockEntity).spawnItemsBeingCooked();
         }
         world.method_33596(entity, class_5712.field_28733, pos);
     }
@@ -261,14 +259,14 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
      * then it becomes waterlogged and unlit.
      */
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
-        if (!(Boolean)state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
-            boolean bl = (Boolean)state.method_11654(LIT);
-            if (bl) {
+        if (!state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
+            boolean isLit = state.method_11654(LIT);
+            if (isLit) {
                 if (!world.method_8608()) {
-                    world.method_8396((class_1657)null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
+                    world.method_8396(null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
                 }
 
-                extinguish((class_1297)null, world, pos, state);
+                extinguish(null, world, pos, state);
             }
 
             world.method_8652(pos, state.method_11657(WATERLOGGED, true).method_11657(LIT, false), 3);
@@ -283,7 +281,7 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
         class_2338 blockPos = hit.method_17777();
         // Lit by a burning projectile only when unlit, dry and the projectile may change this
         // block.
-        if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !(Boolean)state.method_11654(LIT) && !(Boolean)state.method_11654(WATERLOGGED)) {
+        if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED)) {
             // Flag 11 combines 3 with a bit that stops re-rendering on the client.
             world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
         }
@@ -307,10 +305,10 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
 
         class_5819 random = world.method_8409();
         // A signal fire uses the taller smoke particle type.
-        class_2400 defaultParticleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
-        world.method_17452(defaultParticleType, true, (double)particlePos.method_10263() + 0.5D + random.method_43058() / 3.0D * (double)(random.method_43056() ? 1 : -1), (double)particlePos.method_10264() + 0.5D + random.method_43058() + random.method_43058(), (double)particlePos.method_10260() + 0.5D + random.method_43058() / 3.0D * (double)(random.method_43056() ? 1 : -1), 0.0D, 0.07D, 0.0D);
+        class_2400 particleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
+        world.method_17452(particleType, true, particlePos.method_10263() + 0.5D + random.method_43058() / 3.0D * (random.method_43056() ? 1 : -1), particlePos.method_10264() + 0.5D + random.method_43058() + random.method_43058(), particlePos.method_10260() + 0.5D + random.method_43058() / 3.0D * (random.method_43056() ? 1 : -1), 0.0D, 0.07D, 0.0D);
         if (lotsOfSmoke) {
-            world.method_8406(class_2398.field_11251, (double)particlePos.method_10263() + 0.5D + random.method_43058() / 4.0D * (double)(random.method_43056() ? 1 : -1), (double)particlePos.method_10264() + 0.4D, (double)particlePos.method_10260() + 0.5D + random.method_43058() / 4.0D * (double)(random.method_43056() ? 1 : -1), 0.0D, 0.005D, 0.0D);
+            world.method_8406(class_2398.field_11251, particlePos.method_10263() + 0.5D + random.method_43058() / 4.0D * (random.method_43056() ? 1 : -1), particlePos.method_10264() + 0.4D, particlePos.method_10260() + 0.5D + random.method_43058() / 4.0D * (random.method_43056() ? 1 : -1), 0.0D, 0.005D, 0.0D);
         }
 
     }
@@ -330,8 +328,8 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
             // position.
             boolean blocksSmoke = class_259.method_1074(SMOKEY_SHAPE, blockState.method_26194(world, pos, class_3726.method_16194()), class_247.field_16896);
             if (blocksSmoke) {
-                class_2680 blockState2 = world.method_8320(blockPos.method_10074());
-                return isLitFireplace(blockState2);
+                class_2680 belowState = world.method_8320(blockPos.method_10074());
+                return isLitFireplace(belowState);
             }
         }
         return false;
@@ -340,12 +338,12 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
     public static boolean isLitFireplace(class_2680 state) {
         // Checks the property first, so non-campfire states with no LIT property return false
         // rather than throwing.
-        return state.method_28498(LIT) && state.method_26164(class_3481.field_23799) && (Boolean)state.method_11654(LIT);
+        return state.method_28498(LIT) && state.method_26164(class_3481.field_23799) && state.method_11654(LIT);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         }
         return super.method_9545(state);
@@ -397,7 +395,7 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
     public static boolean canBeLit(class_2680 blockState) {
         return blockState.method_27851(class_3481.field_23799, (state) -> {
             return state.method_28498(WATERLOGGED) && state.method_28498(LIT);
-        }) && !(Boolean)blockState.method_11654(WATERLOGGED) && !(Boolean)blockState.method_11654(LIT);
+        }) && !blockState.method_11654(WATERLOGGED) && !blockState.method_11654(LIT);
     }
 
 }

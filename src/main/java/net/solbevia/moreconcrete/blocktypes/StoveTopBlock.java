@@ -76,8 +76,8 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 
 		this.emitsParticles = emitsParticles;
 		this.fireDamage = fireDamage;
-		method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-				.method_11657(LIT, true)).method_11657(SIGNAL_FIRE, false)).method_11657(WATERLOGGED, false))
+		method_9590(this.field_10647.method_11664()
+				.method_11657(LIT, true).method_11657(SIGNAL_FIRE, false).method_11657(WATERLOGGED, false)
 				.method_11657(FACING, class_2350.field_11043));
 	}
 
@@ -96,28 +96,28 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 		// waterlogged stove also drops its water state.
 		if (player.method_5998(hand).method_7960()) // player is holding nothing
 		{
-			if (((Boolean) state.method_11654(LIT)).equals(true)) {
-				world.method_8652(pos, (class_2680) ((class_2680) state.method_11657(WATERLOGGED, false)).method_11657(LIT, false), 3);
+			if (state.method_11654(LIT).equals(true)) {
+				world.method_8652(pos, state.method_11657(WATERLOGGED, false).method_11657(LIT, false), 3);
 			} else {
-				world.method_8652(pos, (class_2680) ((class_2680) state.method_11657(WATERLOGGED, false)).method_11657(LIT, true), 3);
+				world.method_8652(pos, state.method_11657(WATERLOGGED, false).method_11657(LIT, true), 3);
 			}
 
 			return class_1269.field_5812;
 		}
 		else
 		{
-			StoveTopBlockEntity campfireBlockEntity;
+			StoveTopBlockEntity stoveTopBlockEntity;
 			class_1799 itemStack;
 			Optional<class_3920> optional;
 
 			// Only items with a matching recipe are accepted; anything else passes so the item can
 			// still be used normally.
-			if (blockEntity instanceof StoveTopBlockEntity && (optional = (campfireBlockEntity = (StoveTopBlockEntity) blockEntity).getRecipeFor(itemStack = player.method_5998(hand))).isPresent())
+			if (blockEntity instanceof StoveTopBlockEntity && (optional = (stoveTopBlockEntity = (StoveTopBlockEntity) blockEntity).getRecipeFor(itemStack = player.method_5998(hand))).isPresent())
 			{
 				// Insertion happens only on the server; in creative mode a copy is passed so the
 				// held stack is not consumed. The client, or a failed insert, returns the consume
 				// result without adding anything.
-				if (!world.field_9236 && campfireBlockEntity
+				if (!world.field_9236 && stoveTopBlockEntity
 						.addItem(player, player.method_31549().field_7477 ? itemStack.method_7972() : itemStack, optional.get().method_8167()))
 				{
 					player.method_7281(class_3468.field_17486);
@@ -136,8 +136,8 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 	{
 		// Entities standing on a lit stove take fireDamage each call unless the enchantment check
 		// on them returns true; non-living entities are never hurt.
-		if ((Boolean) state.method_11654(LIT) && (Object) entity instanceof class_1309 && !class_1890.method_8216((class_1309) (Object) entity)) {
-			entity.method_5643(world.method_48963().method_48794(), (float) fireDamage);
+		if (state.method_11654(LIT) && entity instanceof class_1309 && !class_1890.method_8216((class_1309) entity)) {
+			entity.method_5643(world.method_48963().method_48794(), fireDamage);
 		}
 
 		super.method_9548(state, world, pos, entity);
@@ -163,15 +163,14 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx)
 	{
-		class_1937 worldAccess = ctx.method_8045();
-		class_2338 blockPos;
+		class_1937 world = ctx.method_8045();
+		class_2338 blockPos = ctx.method_8037();
 		// Placing into water starts the stove waterlogged and unlit; in any other spot it starts
 		// lit.
-		boolean isWaterlogged = worldAccess.method_8316((blockPos = ctx.method_8037())).method_15772() == class_3612.field_15910;
-		return (class_2680) ((class_2680) ((class_2680) ((class_2680)
-				this.method_9564().method_11657(WATERLOGGED, isWaterlogged))
-				.method_11657(SIGNAL_FIRE, isSignalFireBaseBlock(worldAccess.method_8320(blockPos.method_10074()))))
-				.method_11657(LIT, !isWaterlogged))
+		boolean isWaterlogged = world.method_8316(blockPos).method_15772() == class_3612.field_15910;
+		return this.method_9564().method_11657(WATERLOGGED, isWaterlogged)
+				.method_11657(SIGNAL_FIRE, isSignalFireBaseBlock(world.method_8320(blockPos.method_10074())))
+				.method_11657(LIT, !isWaterlogged)
 				.method_11657(FACING, ctx.method_8042());
 	}
 
@@ -179,13 +178,13 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 	{
 		// A waterlogged stove schedules a water tick on every neighbour update so the water keeps
 		// flowing.
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
 		// Only the block below decides SIGNAL_FIRE, so it is recomputed whenever that neighbour
 		// changes.
 		if (direction == class_2350.field_11033) {
-			return (class_2680) state.method_11657(SIGNAL_FIRE, this.isSignalFireBaseBlock(neighborState));
+			return state.method_11657(SIGNAL_FIRE, this.isSignalFireBaseBlock(neighborState));
 		}
 		return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
 	}
@@ -202,13 +201,13 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random)
 	{
-		if (!(Boolean) state.method_11654(LIT)) {
+		if (!state.method_11654(LIT)) {
 			return;
 		}
 		// Roughly one call in ten plays the crackle sound, at volume 0.5 to 1.5 and pitch 0.6 to
 		// 1.3.
 		if (random.method_43048(10) == 0) {
-			world.method_8486((double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.5, (double) pos.method_10260() + 0.5, class_3417.field_17483, class_3419.field_15245, 0.5F + random.method_43057(), random.method_43057() * 0.7F + 0.6F, false);
+			world.method_8486(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_17483, class_3419.field_15245, 0.5F + random.method_43057(), random.method_43057() * 0.7F + 0.6F, false);
 		}
 
 		if (this.emitsParticles && random.method_43048(5) == 0) {
@@ -227,12 +226,12 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 		// event happen on both sides.
 		if (world.method_8608()) {
 			for (int i = 0; i < 20; ++i) {
-				spawnSmokeParticle((class_1937)world, pos, (Boolean)state.method_11654(SIGNAL_FIRE), true);
+				spawnSmokeParticle((class_1937)world, pos, state.method_11654(SIGNAL_FIRE), true);
 			}
 		}
 
-		class_2586 blockEntity;
-		if ((blockEntity = world.method_8321(pos)) instanceof StoveTopBlockEntity) {
+		class_2586 blockEntity = world.method_8321(pos);
+		if (blockEntity instanceof StoveTopBlockEntity) {
 			((StoveTopBlockEntity)blockEntity).spawnItemsBeingCooked();
 		}
 
@@ -242,19 +241,19 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 	public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
 		// Water is accepted only when the stove is not already waterlogged; any other fluid is
 		// refused.
-		if (!(Boolean)state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
-			boolean isLit = (Boolean)state.method_11654(LIT);
+		if (!state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
+			boolean isLit = state.method_11654(LIT);
 			if (isLit) {
 				if (!world.method_8608()) {
-					world.method_8396((class_1657)null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
+					world.method_8396(null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
 				}
 
-				extinguish((class_1297)null, world, pos, state);
+				extinguish(null, world, pos, state);
 			}
 
 			// The state is written after extinguish so the stove ends up waterlogged and unlit
 			// whether or not it was lit.
-			world.method_8652(pos, (class_2680)((class_2680)state.method_11657(WATERLOGGED, true)).method_11657(LIT, false), 3);
+			world.method_8652(pos, state.method_11657(WATERLOGGED, true).method_11657(LIT, false), 3);
 			world.method_39281(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));
 			return true;
 		} else {
@@ -266,20 +265,20 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 		class_2338 blockPos = hit.method_17777();
 		// A burning projectile relights the stove only on the server, and only when the stove is
 		// unlit and dry; flag 11 also sends the change to clients.
-		if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !(Boolean)state.method_11654(LIT) && !(Boolean)state.method_11654(WATERLOGGED)) {
-			world.method_8652(blockPos, (class_2680)state.method_11657(class_2741.field_12548, true), 11);
+		if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED)) {
+			world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
 		}
 
 	}
 
 	public static void spawnSmokeParticle(class_1937 world, class_2338 pos, boolean isSignal, boolean lotsOfSmoke) {
 		class_5819 random = world.method_8409();
-		class_2400 defaultParticleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
+		class_2400 particleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
 		// Smoke spreads up to one third of a block either side of the centre and rises up to two
 		// blocks from the base.
-		world.method_17452((class_2400)defaultParticleType, true, (double)pos.method_10263() + 0.5D + random.method_43058() / 3.0D * (double)(random.method_43056() ? 1 : -1), (double)pos.method_10264() + random.method_43058() + random.method_43058(), (double)pos.method_10260() + 0.5D + random.method_43058() / 3.0D * (double)(random.method_43056() ? 1 : -1), 0.0D, 0.07D, 0.0D);
+		world.method_17452(particleType, true, pos.method_10263() + 0.5D + random.method_43058() / 3.0D * (random.method_43056() ? 1 : -1), pos.method_10264() + random.method_43058() + random.method_43058(), pos.method_10260() + 0.5D + random.method_43058() / 3.0D * (random.method_43056() ? 1 : -1), 0.0D, 0.07D, 0.0D);
 		if (lotsOfSmoke) {
-			world.method_8406(class_2398.field_11251, (double)pos.method_10263() + 0.5D + random.method_43058() / 4.0D * (double)(random.method_43056() ? 1 : -1), (double)pos.method_10264() + 0.4D, (double)pos.method_10260() + 0.5D + random.method_43058() / 4.0D * (double)(random.method_43056() ? 1 : -1), 0.0D, 0.005D, 0.0D);
+			world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5D + random.method_43058() / 4.0D * (random.method_43056() ? 1 : -1), pos.method_10264() + 0.4D, pos.method_10260() + 0.5D + random.method_43058() / 4.0D * (random.method_43056() ? 1 : -1), 0.0D, 0.005D, 0.0D);
 		}
 
 	}
@@ -308,11 +307,11 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 
 	public static boolean isLitCampfire(class_2680 state) {
 		// The LIT check first, so the property read below never runs on a state that lacks LIT.
-		return state.method_28498(LIT) && state.method_26164(class_3481.field_23799) && (Boolean)state.method_11654(LIT);
+		return state.method_28498(LIT) && state.method_26164(class_3481.field_23799) && state.method_11654(LIT);
 	}
 
 	public class_3610 method_9545(class_2680 state) {
-		if ((Boolean)state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			return class_3612.field_15910.method_15729(false);
 		} else {
 			return super.method_9545(state);
@@ -320,11 +319,11 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -340,22 +339,16 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 		// Ticker choice depends on LIT; an unlit stove gets no client ticker but still gets a
 		// server ticker.
 		if (world.field_9236) {
-			if ((Boolean)state.method_11654(LIT)) {
-				return method_31618(type, CraftingPadMod.STOVE_TOP_ENTITY, (lambdaWorld, lambdaPos, lambdaState, lambdaEntity) -> {
-					StoveTopBlockEntity.clientTick(lambdaWorld, lambdaPos, lambdaState, (StoveTopBlockEntity)lambdaEntity);
-				});
+			if (state.method_11654(LIT)) {
+				return method_31618(type, CraftingPadMod.STOVE_TOP_ENTITY, StoveTopBlockEntity::clientTick);
 			} else {
 				return null;
 			}
 		} else {
-			if ((Boolean)state.method_11654(LIT)) {
-				return method_31618(type, CraftingPadMod.STOVE_TOP_ENTITY, (lambdaWorld, lambdaPos, lambdaState, lambdaEntity) -> {
-					StoveTopBlockEntity.litServerTick(lambdaWorld, lambdaPos, lambdaState, (StoveTopBlockEntity)lambdaEntity);
-				});
+			if (state.method_11654(LIT)) {
+				return method_31618(type, CraftingPadMod.STOVE_TOP_ENTITY, StoveTopBlockEntity::litServerTick);
 			} else {
-				return method_31618(type, CraftingPadMod.STOVE_TOP_ENTITY, (lambdaWorld, lambdaPos, lambdaState, lambdaEntity) -> {
-					StoveTopBlockEntity.unlitServerTick((class_1937)lambdaWorld, (class_2338)lambdaPos, (class_2680)lambdaState, (StoveTopBlockEntity)lambdaEntity);
-				});
+				return method_31618(type, CraftingPadMod.STOVE_TOP_ENTITY, StoveTopBlockEntity::unlitServerTick);
 			}
 		}
 	}
@@ -364,11 +357,11 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 		return false;
 	}
 
-	public static boolean canBeLit(class_2680 state2) {
-		return state2.method_27851(class_3481.field_23799, (state) -> {
+	public static boolean canBeLit(class_2680 blockState) {
+		return blockState.method_27851(class_3481.field_23799, (state) -> {
 			// Only states in the campfire tag that have both properties, are not waterlogged and
 			// are not lit count as lightable.
 			return state.method_28498(WATERLOGGED) && state.method_28498(LIT);
-		}) && !(Boolean)state2.method_11654(WATERLOGGED) && !(Boolean)state2.method_11654(LIT);
+		}) && !blockState.method_11654(WATERLOGGED) && !blockState.method_11654(LIT);
 	}
 }
