@@ -53,20 +53,20 @@ public class FireplaceBlockEntity extends class_2586 implements class_3829 {
         boolean isCooking = false;
 
         for(int index = 0; index < fireplace.itemsBeingCooked.size(); ++index) {
-            class_1799 itemStack = (class_1799)fireplace.itemsBeingCooked.get(index);
+            class_1799 itemStack = fireplace.itemsBeingCooked.get(index);
             if (!itemStack.method_7960()) {
                 isCooking = true;
                 fireplace.cookingTimes[index]++;
                 // With a total of 0 or less, the slot completes on the first tick after insertion.
                 if (fireplace.cookingTimes[index] >= fireplace.cookingTotalTimes[index]) {
                     class_1263 inventory = new class_1277(new class_1799[]{itemStack});
-                    class_1799 result = (class_1799)fireplace.matchGetter.method_42303(inventory, world).map((recipe) -> {
+                    class_1799 result = fireplace.matchGetter.method_42303(inventory, world).map((recipe) -> {
                         return recipe.method_8116(inventory, world.method_30349());
                     }).orElse(itemStack);
                     // If the result is not enabled in this world, the slot keeps its item and
                     // retries every later tick.
                     if (result.method_45435(world.method_45162())) {
-                        class_1264.method_5449(world, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), result);
+                        class_1264.method_5449(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), result);
                         fireplace.itemsBeingCooked.set(index, class_1799.field_8037);
                         world.method_8413(pos, state, state, 3);
                         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(state));
@@ -111,7 +111,7 @@ public class FireplaceBlockEntity extends class_2586 implements class_3829 {
         class_5819 random = world.field_9229;
         if (random.method_43057() < 0.11F) {
 
-            for(int index = 0; (float)index < (float)random.method_43048(2) +2.0F; ++index) {
+            for(int index = 0; index < random.method_43048(2) + 2; ++index) {
                 FireplaceBlock.spawnSmokeParticle(world, pos, state.method_11654(FireplaceBlock.SIGNAL_FIRE), false);
             }
         }
@@ -131,15 +131,15 @@ public class FireplaceBlockEntity extends class_2586 implements class_3829 {
         super.method_11014(nbt);
         this.itemsBeingCooked.clear();
         class_1262.method_5429(nbt, this.itemsBeingCooked);
-        int[] is;
+        int[] times;
         if (nbt.method_10573("CookingTimes", 11)) {
-            is = nbt.method_10561("CookingTimes");
-            System.arraycopy(is, 0, this.cookingTimes, 0, Math.min(this.cookingTotalTimes.length, is.length));
+            times = nbt.method_10561("CookingTimes");
+            System.arraycopy(times, 0, this.cookingTimes, 0, Math.min(this.cookingTotalTimes.length, times.length));
         }
 
         if (nbt.method_10573("CookingTotalTimes", 11)) {
-            is = nbt.method_10561("CookingTotalTimes");
-            System.arraycopy(is, 0, this.cookingTotalTimes, 0, Math.min(this.cookingTotalTimes.length, is.length));
+            times = nbt.method_10561("CookingTotalTimes");
+            System.arraycopy(times, 0, this.cookingTotalTimes, 0, Math.min(this.cookingTotalTimes.length, times.length));
         }
 
     }
@@ -181,7 +181,7 @@ public class FireplaceBlockEntity extends class_2586 implements class_3829 {
      */
     public boolean addItem(@Nullable class_1297 entity, class_1799 stack, int cookTime) {
         for(int index = 0; index < this.itemsBeingCooked.size(); ++index) {
-            class_1799 itemStack = (class_1799)this.itemsBeingCooked.get(index);
+            class_1799 itemStack = this.itemsBeingCooked.get(index);
             if (itemStack.method_7960()) {
                 this.cookingTotalTimes[index] = cookTime;
                 this.cookingTimes[index] = 0;
@@ -200,7 +200,7 @@ public class FireplaceBlockEntity extends class_2586 implements class_3829 {
      */
     public boolean getItem(@Nullable class_1297 entity, class_1799 stack, int cookTime) {
         for(int index = 0; index < this.itemsBeingCooked.size(); ++index) {
-            class_1799 itemStack = (class_1799)this.itemsBeingCooked.get(index);
+            class_1799 itemStack = this.itemsBeingCooked.get(index);
             if (itemStack.method_7960()) {
                 this.cookingTotalTimes[index] = cookTime;
                 this.cookingTimes[index] = 0;

@@ -22,29 +22,29 @@ public class FireplaceBlockEntityRenderer implements class_827<FireplaceBlockEnt
         this.itemRenderer = ctx.method_43335();
     }
 
-    public void method_3569(FireplaceBlockEntity campfireBlockEntity, float f, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, int j) {
-        class_2350 direction = (class_2350)campfireBlockEntity.method_11010().method_11654(FireplaceBlock.FACING);
-        class_2371<class_1799> defaultedList = campfireBlockEntity.getItemsBeingCooked();
+    public void method_3569(FireplaceBlockEntity fireplace, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, int overlay) {
+        class_2350 direction = fireplace.method_11010().method_11654(FireplaceBlock.FACING);
+        class_2371<class_1799> items = fireplace.getItemsBeingCooked();
         // Position hash plus slot index gives each item a stable per-slot render seed.
-        int k = (int)campfireBlockEntity.method_11016().method_10063();
+        int seed = (int)fireplace.method_11016().method_10063();
 
-        for(int l = 0; l < defaultedList.size(); ++l) {
-            class_1799 itemStack = (class_1799)defaultedList.get(l);
+        for(int slot = 0; slot < items.size(); ++slot) {
+            class_1799 itemStack = items.get(slot);
             // Identity check against the shared empty stack; other empty stacks would still be
             // drawn.
             if (itemStack != class_1799.field_8037) {
                 matrixStack.method_22903();
                 matrixStack.method_46416(0.5F, 0.07921875F, 0.5F);
-                // Slot l is placed toward the horizontal direction rotated l quarter turns from
-                // facing; % 4 keeps the index in 0..3.
-                class_2350 direction2 = class_2350.method_10139((l + direction.method_10161()) % 4);
-                float g = -direction2.method_10144();
-                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(g));
+                // Each slot is placed toward the horizontal direction rotated slot quarter turns
+                // from facing; % 4 keeps the index in 0..3.
+                class_2350 slotDirection = class_2350.method_10139((slot + direction.method_10161()) % 4);
+                float angle = -slotDirection.method_10144();
+                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(angle));
                 // Rotates the item to lie flat, then shifts and scales it to 0.3 of its size.
                 matrixStack.method_22907(class_7833.field_40714.rotationDegrees(90.0F));
                 matrixStack.method_46416(-0.27F, -0.27F, 0.0F);
                 matrixStack.method_22905(0.3F, 0.3F, 0.3F);
-                this.itemRenderer.method_23178(itemStack, class_811.field_4319, i, j, matrixStack, vertexConsumerProvider, campfireBlockEntity.method_10997(), k + l);
+                this.itemRenderer.method_23178(itemStack, class_811.field_4319, light, overlay, matrixStack, vertexConsumerProvider, fireplace.method_10997(), seed + slot);
                 matrixStack.method_22909();
             }
         }

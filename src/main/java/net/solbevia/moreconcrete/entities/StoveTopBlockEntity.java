@@ -49,24 +49,24 @@ public class StoveTopBlockEntity extends class_2586 implements class_3829 {
      * A slot completes when its elapsed ticks reach its total. The result, or the input if no
      * recipe matches, drops at the block's corner and the slot empties.
      */
-    public static void litServerTick(class_1937 world, class_2338 pos, class_2680 state, StoveTopBlockEntity campfire) {
+    public static void litServerTick(class_1937 world, class_2338 pos, class_2680 state, StoveTopBlockEntity stoveTop) {
         boolean isCooking = false;
 
-        for(int index = 0; index < campfire.itemsBeingCooked.size(); ++index) {
-            class_1799 itemStack = (class_1799)campfire.itemsBeingCooked.get(index);
+        for(int index = 0; index < stoveTop.itemsBeingCooked.size(); ++index) {
+            class_1799 itemStack = stoveTop.itemsBeingCooked.get(index);
             if (!itemStack.method_7960()) {
                 isCooking = true;
-                campfire.cookingTimes[index]++;
+                stoveTop.cookingTimes[index]++;
                 // A total of 0 or less completes on the first lit tick.
-                if (campfire.cookingTimes[index] >= campfire.cookingTotalTimes[index]) {
+                if (stoveTop.cookingTimes[index] >= stoveTop.cookingTotalTimes[index]) {
                     class_1263 inventory = new class_1277(new class_1799[]{itemStack});
-                    class_1799 result = (class_1799)campfire.matchGetter.method_42303(inventory, world).map((recipe) -> {
+                    class_1799 result = stoveTop.matchGetter.method_42303(inventory, world).map((recipe) -> {
                         return recipe.method_8116(inventory, world.method_30349());
                     }).orElse(itemStack);
                     // Disabled results keep the slot occupied and are retried every tick.
                     if (result.method_45435(world.method_45162())) {
-                        class_1264.method_5449(world, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), result);
-                        campfire.itemsBeingCooked.set(index, class_1799.field_8037);
+                        class_1264.method_5449(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), result);
+                        stoveTop.itemsBeingCooked.set(index, class_1799.field_8037);
                         world.method_8413(pos, state, state, 3);
                         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(state));
                     }
@@ -85,13 +85,13 @@ public class StoveTopBlockEntity extends class_2586 implements class_3829 {
      * Unlit progress falls 2 per tick, clamped to 0..total. Example: elapsed 3 goes to 1, then 0.
      * Items are kept.
      */
-    public static void unlitServerTick(class_1937 world, class_2338 pos, class_2680 state, StoveTopBlockEntity campfire) {
+    public static void unlitServerTick(class_1937 world, class_2338 pos, class_2680 state, StoveTopBlockEntity stoveTop) {
         boolean isCooking = false;
 
-        for(int index = 0; index < campfire.itemsBeingCooked.size(); ++index) {
-            if (campfire.cookingTimes[index] > 0) {
+        for(int index = 0; index < stoveTop.itemsBeingCooked.size(); ++index) {
+            if (stoveTop.cookingTimes[index] > 0) {
                 isCooking = true;
-                campfire.cookingTimes[index] = class_3532.method_15340(campfire.cookingTimes[index] - 2, 0, campfire.cookingTotalTimes[index]);
+                stoveTop.cookingTimes[index] = class_3532.method_15340(stoveTop.cookingTimes[index] - 2, 0, stoveTop.cookingTotalTimes[index]);
             }
         }
 
@@ -105,28 +105,28 @@ public class StoveTopBlockEntity extends class_2586 implements class_3829 {
      * Smoke bursts of 2 or 3 particles appear on about 11% of ticks. Each occupied slot also has a
      * 20% chance per tick of 4 particles above it.
      */
-    public static void clientTick(class_1937 world, class_2338 pos, class_2680 state, StoveTopBlockEntity campfire) {
+    public static void clientTick(class_1937 world, class_2338 pos, class_2680 state, StoveTopBlockEntity stoveTop) {
         class_5819 random = world.field_9229;
         if (random.method_43057() < 0.11F) {
 
-            for(int index = 0; (float)index < (float)random.method_43048(2) +2.0F; ++index) {
+            for(int index = 0; index < random.method_43048(2) + 2; ++index) {
                 StoveTopBlock.spawnSmokeParticle(world, pos, state.method_11654(StoveTopBlock.SIGNAL_FIRE), false);
             }
         }
 
-        int facingOffset = ((class_2350)state.method_11654(StoveTopBlock.FACING)).method_10161();
+        int facingOffset = state.method_11654(StoveTopBlock.FACING).method_10161();
 
-        for(int index = 0; index < campfire.itemsBeingCooked.size(); ++index) {
-            if (!((class_1799)campfire.itemsBeingCooked.get(index)).method_7960() && random.method_43057() < 0.2F) {
+        for(int index = 0; index < stoveTop.itemsBeingCooked.size(); ++index) {
+            if (!stoveTop.itemsBeingCooked.get(index).method_7960() && random.method_43057() < 0.2F) {
                 // floorMod maps the slot plus facing offset onto the four horizontal directions,
                 // even for negative sums.
                 class_2350 direction = class_2350.method_10139(Math.floorMod(index + facingOffset, 4));
                 float sideOffset = 0.3125F;
                 // Shifts from the centre 0.3125 toward the slot's corner: back along its direction
                 // and sideways along the clockwise side.
-                double x = (double)pos.method_10263() + 0.5 - (double)((float)direction.method_10148() * 0.3125F) + (double)((float)direction.method_10170().method_10148() * 0.3125F);
-                double y = (double)pos.method_10264() + 0.2;
-                double z = (double)pos.method_10260() + 0.5 - (double)((float)direction.method_10165() * 0.3125F) + (double)((float)direction.method_10170().method_10165() * 0.3125F);
+                double x = pos.method_10263() + 0.5 - direction.method_10148() * sideOffset + direction.method_10170().method_10148() * sideOffset;
+                double y = pos.method_10264() + 0.2;
+                double z = pos.method_10260() + 0.5 - direction.method_10165() * sideOffset + direction.method_10170().method_10165() * sideOffset;
 
                 for(int particle = 0; particle < 4; ++particle) {
                     world.method_8406(class_2398.field_11251, x, y, z, 0.0, 5.0E-4, 0.0);
@@ -148,15 +148,15 @@ public class StoveTopBlockEntity extends class_2586 implements class_3829 {
         super.method_11014(nbt);
         this.itemsBeingCooked.clear();
         class_1262.method_5429(nbt, this.itemsBeingCooked);
-        int[] is;
+        int[] times;
         if (nbt.method_10573("CookingTimes", 11)) {
-            is = nbt.method_10561("CookingTimes");
-            System.arraycopy(is, 0, this.cookingTimes, 0, Math.min(this.cookingTotalTimes.length, is.length));
+            times = nbt.method_10561("CookingTimes");
+            System.arraycopy(times, 0, this.cookingTimes, 0, Math.min(this.cookingTotalTimes.length, times.length));
         }
 
         if (nbt.method_10573("CookingTotalTimes", 11)) {
-            is = nbt.method_10561("CookingTotalTimes");
-            System.arraycopy(is, 0, this.cookingTotalTimes, 0, Math.min(this.cookingTotalTimes.length, is.length));
+            times = nbt.method_10561("CookingTotalTimes");
+            System.arraycopy(times, 0, this.cookingTotalTimes, 0, Math.min(this.cookingTotalTimes.length, times.length));
         }
 
     }
@@ -197,7 +197,7 @@ public class StoveTopBlockEntity extends class_2586 implements class_3829 {
      */
     public boolean addItem(@Nullable class_1297 entity, class_1799 stack, int cookTime) {
         for(int index = 0; index < this.itemsBeingCooked.size(); ++index) {
-            class_1799 itemStack = (class_1799)this.itemsBeingCooked.get(index);
+            class_1799 itemStack = this.itemsBeingCooked.get(index);
             if (itemStack.method_7960()) {
                 this.cookingTotalTimes[index] = cookTime;
                 this.cookingTimes[index] = 0;

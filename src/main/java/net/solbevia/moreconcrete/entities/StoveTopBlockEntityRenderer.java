@@ -22,28 +22,28 @@ public class StoveTopBlockEntityRenderer implements class_827<StoveTopBlockEntit
         this.itemRenderer = ctx.method_43335();
     }
 
-    public void method_3569(StoveTopBlockEntity campfireBlockEntity, float f, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, int j) {
-        class_2350 direction = (class_2350)campfireBlockEntity.method_11010().method_11654(StoveTopBlock.FACING);
-        class_2371<class_1799> defaultedList = campfireBlockEntity.getItemsBeingCooked();
+    public void method_3569(StoveTopBlockEntity stoveTop, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, int overlay) {
+        class_2350 direction = stoveTop.method_11010().method_11654(StoveTopBlock.FACING);
+        class_2371<class_1799> items = stoveTop.getItemsBeingCooked();
         // Position hash plus slot index gives each slot a stable render seed.
-        int k = (int)campfireBlockEntity.method_11016().method_10063();
+        int seed = (int)stoveTop.method_11016().method_10063();
 
-        for(int l = 0; l < defaultedList.size(); ++l) {
-            class_1799 itemStack = (class_1799)defaultedList.get(l);
+        for(int slot = 0; slot < items.size(); ++slot) {
+            class_1799 itemStack = items.get(slot);
             // Compares by identity with the shared empty stack.
             if (itemStack != class_1799.field_8037) {
                 matrixStack.method_22903();
                 matrixStack.method_46416(0.5F, 0.07921875F, 0.5F);
                 // Each slot sits one quarter turn further around from facing.
-                class_2350 direction2 = class_2350.method_10139((l + direction.method_10161()) % 4);
-                float g = -direction2.method_10144();
-                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(g));
+                class_2350 slotDirection = class_2350.method_10139((slot + direction.method_10161()) % 4);
+                float angle = -slotDirection.method_10144();
+                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(angle));
                 matrixStack.method_22907(class_7833.field_40714.rotationDegrees(90.0F));
                 // Moves the flat item off centre and scales it to 0.375, larger than the
                 // fireplace's 0.3.
                 matrixStack.method_46416(-0.27F, -0.27F, 0.0F);
                 matrixStack.method_22905(0.375F, 0.375F, 0.375F);
-                this.itemRenderer.method_23178(itemStack, class_811.field_4319, i, j, matrixStack, vertexConsumerProvider, campfireBlockEntity.method_10997(), k + l);
+                this.itemRenderer.method_23178(itemStack, class_811.field_4319, light, overlay, matrixStack, vertexConsumerProvider, stoveTop.method_10997(), seed + slot);
                 matrixStack.method_22909();
             }
         }
