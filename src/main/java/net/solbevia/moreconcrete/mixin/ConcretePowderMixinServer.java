@@ -118,11 +118,8 @@ public class ConcretePowderMixinServer extends class_2346 {
         private static boolean method_9798(class_1922 world, class_2338 pos) {
                 boolean touchesWater = false;
                 class_2338.class_2339 mutable = pos.method_25503();
-                class_2350[] directions = class_2350.values();
-                int count = directions.length;
 
-                for (int index = 0; index < count; ++index) {
-                        class_2350 direction = directions[index];
+                for (class_2350 direction : class_2350.values()) {
                         class_2680 blockState = world.method_8320(mutable);
                         // Downward is checked only if this position itself is water.
                         if (direction != class_2350.field_11033 || method_9799(blockState)) {

@@ -26,7 +26,8 @@ public class RainSplashParticleMixin extends class_4003 {
     }
 
     @Overwrite
-    @Override    public void method_3070() {
+    @Override
+    public void method_3070() {
         this.field_3858 = this.field_3874;
         this.field_3838 = this.field_3854;
         this.field_3856 = this.field_3871;
@@ -65,12 +66,11 @@ public class RainSplashParticleMixin extends class_4003 {
             this.field_3852 *= 0.7f;
             this.field_3850 *= 0.7f;
         }
-        class_2338 blockPos;
-        double d;
+        class_2338 blockPos = class_2338.method_49637(this.field_3874, this.field_3854, this.field_3871);
         // Uses the higher of the block's collision top and the fluid height at this spot; the
         // particle is inside it when below that height.
-        if ((d = Math.max(this.field_3851.method_8320((blockPos = class_2338.method_49637(this.field_3874, this.field_3854, this.field_3871))).method_26220(this.field_3851, blockPos).method_1102(class_2350.class_2351.field_11052, this.field_3874 - (double)blockPos.method_10263(), this.field_3871 - (double)blockPos.method_10260()), this.field_3851.method_8316(blockPos).method_15763(this.field_3851, blockPos))) > 0.0 && this.field_3854 < (double) blockPos.method_10264() + d) {
-            blockPos = class_2338.method_49637(this.field_3874, this.field_3854, this.field_3871);
+        double surfaceHeight = Math.max(this.field_3851.method_8320(blockPos).method_26220(this.field_3851, blockPos).method_1102(class_2350.class_2351.field_11052, this.field_3874 - blockPos.method_10263(), this.field_3871 - blockPos.method_10260()), this.field_3851.method_8316(blockPos).method_15763(this.field_3851, blockPos));
+        if (surfaceHeight > 0.0 && this.field_3854 < blockPos.method_10264() + surfaceHeight) {
             class_2338[] positions = {blockPos.method_10074(), blockPos.method_10095(), blockPos.method_10072(), blockPos.method_10078(), blockPos.method_10067()};
             class_2248[] blocks = {field_3851.method_8320(blockPos.method_10074()).method_26204(), field_3851.method_8320(blockPos.method_10095()).method_26204(), field_3851.method_8320(blockPos.method_10072()).method_26204(), field_3851.method_8320(blockPos.method_10078()).method_26204(), field_3851.method_8320(blockPos.method_10067()).method_26204()};
 

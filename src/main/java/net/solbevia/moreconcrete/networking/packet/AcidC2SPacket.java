@@ -15,7 +15,7 @@ public class AcidC2SPacket {
     // Rain splashes land within ten blocks of the camera: reports of powder farther from the player are ignored
     static final double REACH = 32;
 
-    static class_2248[] Received = new class_2248[] {
+    static class_2248[] ConcretePowders = new class_2248[] {
             class_2246.field_10197,
             class_2246.field_10506,
             class_2246.field_10353,
@@ -51,7 +51,7 @@ public class AcidC2SPacket {
 
             //break the block at the received position without dropping it, if it is one of the listed blocks
             //within reach of the player and where the player may modify blocks
-            for (class_2248 target : Received) {
+            for (class_2248 target : ConcretePowders) {
                 if (target == block) {
                     world.method_22352(pos, false);
                     return;
