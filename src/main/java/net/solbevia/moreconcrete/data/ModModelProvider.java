@@ -53,13 +53,13 @@ public class ModModelProvider extends FabricModelProvider {
      * single-variant blockstate.
      */
     public void registerTable(class_4910 blockStateModelGenerator,class_2248 block, class_2248 parent) {
-        class_4944 textureMap2 = class_4944.method_25864(parent);
+        class_4944 textureMap = class_4944.method_25864(parent);
         // Model file names come from the block id, so two blocks sharing an id would overwrite
         // each other's model.
-        class_2960 identifier2 = ModModels.TABLE_TEMPLATE.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block, identifier2));
+        class_2960 model = ModModels.TABLE_TEMPLATE.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block, model));
         // The item model reuses the block model instead of a flat sprite.
-        blockStateModelGenerator.method_25623(block, identifier2);
+        blockStateModelGenerator.method_25623(block, model);
     }
 
     /**
@@ -67,12 +67,12 @@ public class ModModelProvider extends FabricModelProvider {
      * model.
      */
     public void registerFence(class_4910 blockStateModelGenerator,class_2248 block,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier2 = class_4943.field_22988.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier3 = class_4943.field_22989.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22990.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25661(block, identifier2, identifier3));
-        blockStateModelGenerator.method_25623(block,identifier4);
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 post = class_4943.field_22988.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 side = class_4943.field_22989.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 inventory = class_4943.field_22990.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25661(block, post, side));
+        blockStateModelGenerator.method_25623(block,inventory);
     }
 
     /**
@@ -80,14 +80,14 @@ public class ModModelProvider extends FabricModelProvider {
      * identifiers swaps how those gate states render.
      */
     public void registerFenceGate(class_4910 blockStateModelGenerator,class_2248 block,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier2 = class_4943.field_22995.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier3 = class_4943.field_22996.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22904.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier5 = class_4943.field_22905.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 closed = class_4943.field_22995.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 open = class_4943.field_22996.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 wallClosed = class_4943.field_22904.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 wallOpen = class_4943.field_22905.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
         // The false flag is passed straight through to the vanilla fence gate blockstate builder.
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25626(block, identifier3, identifier2, identifier5, identifier4, false));
-        blockStateModelGenerator.method_25623(block,identifier2);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25626(block, open, closed, wallOpen, wallClosed, false));
+        blockStateModelGenerator.method_25623(block,closed);
     }
 
     /**
@@ -95,69 +95,69 @@ public class ModModelProvider extends FabricModelProvider {
      * generateItemModels.
      */
     public void registerSign(class_4910 blockStateModelGenerator,class_2248 block,class_2248 wallblock,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier1 = class_4943.field_22908.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block, identifier1));
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(wallblock, identifier1));
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 particle = class_4943.field_22908.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block, particle));
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(wallblock, particle));
         blockStateModelGenerator.method_25540(block);
         blockStateModelGenerator.method_25540(wallblock);
 
     }
 
     public void registerSlab(class_4910 blockStateModelGenerator,class_2248 block,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
+        class_4944 textureMap = class_4944.method_25864(parent);
         // Half slabs use the parent's texture on the sides and the parent's key texture on the ends
-        class_4944 textureMap3 = class_4944.method_25870(class_4944.method_25866(parent, ""), textureMap2.method_25867(class_4945.field_23015));
-        class_2960 identifier3 = class_4943.field_22909.method_25846(block, textureMap3,blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22910.method_25846(block, textureMap3, blockStateModelGenerator.field_22831);
+        class_4944 slabTextureMap = class_4944.method_25870(class_4944.method_25866(parent, ""), textureMap.method_25867(class_4945.field_23015));
+        class_2960 bottom = class_4943.field_22909.method_25846(block, slabTextureMap,blockStateModelGenerator.field_22831);
+        class_2960 top = class_4943.field_22910.method_25846(block, slabTextureMap, blockStateModelGenerator.field_22831);
         // The double slab gets a "_double" suffix so it does not overwrite the single slab models.
-        class_2960 identifier5 = class_4943.field_22974.method_25853(block, "_double", textureMap2,blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25668(block, identifier3, identifier4, identifier5));
-        blockStateModelGenerator.method_25623(block, identifier3);
+        class_2960 doubleSlab = class_4943.field_22974.method_25853(block, "_double", textureMap,blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25668(block, bottom, top, doubleSlab));
+        blockStateModelGenerator.method_25623(block, bottom);
 
     }
 
     public void registerStairs(class_4910 blockStateModelGenerator,class_2248 block,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier3 = class_4943.field_22913.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22912.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier5 = class_4943.field_22914.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25646(block, identifier3, identifier4, identifier5));
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 inner = class_4943.field_22913.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 straight = class_4943.field_22912.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 outer = class_4943.field_22914.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25646(block, inner, straight, outer));
         // The item model is the second stair model generated above.
-        blockStateModelGenerator.method_25623(block,identifier4);
+        blockStateModelGenerator.method_25623(block,straight);
 
     }
 
     public void registerPressurePlate(class_4910 blockStateModelGenerator,class_2248 block,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier3 = class_4943.field_22906.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22907.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25673(block, identifier3, identifier4));
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 up = class_4943.field_22906.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 down = class_4943.field_22907.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25673(block, up, down));
         // The item model is the first pressure plate model generated above.
-        blockStateModelGenerator.method_25623(block,identifier3);
+        blockStateModelGenerator.method_25623(block,up);
     }
 
     public void registerButton(class_4910 blockStateModelGenerator,class_2248 block,class_2248 parent){
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier3 = class_4943.field_22981.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22982.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier5 = class_4943.field_22983.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25654(block, identifier3, identifier4));
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 regular = class_4943.field_22981.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 pressed = class_4943.field_22982.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 inventory = class_4943.field_22983.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25654(block, regular, pressed));
         // Buttons use a separate inventory model for the item, not either placed model.
-        blockStateModelGenerator.method_25623(block,identifier5);
+        blockStateModelGenerator.method_25623(block,inventory);
     }
  
     public void registerWall(class_4910 blockStateModelGenerator,class_2248 block, class_2248 parent) {
-        class_4944 textureMap2 = class_4944.method_25864(parent);
-        class_2960 identifier3 = class_4943.field_22991.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier4 = class_4943.field_22992.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        class_2960 identifier5 = class_4943.field_22993.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
+        class_4944 textureMap = class_4944.method_25864(parent);
+        class_2960 post = class_4943.field_22991.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 lowSide = class_4943.field_22992.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        class_2960 tallSide = class_4943.field_22993.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
 
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25636(block, identifier3, identifier4, identifier5));
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25636(block, post, lowSide, tallSide));
         // The wall's inventory model is created after the blockstate and is used only for the
         // item.
-        class_2960 identifier6 = class_4943.field_22994.method_25846(block, textureMap2, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.method_25623(block, identifier6);
+        class_2960 inventory = class_4943.field_22994.method_25846(block, textureMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.method_25623(block, inventory);
 
 
     }
