@@ -14,8 +14,8 @@ public class ModSignBlock extends StandingSignBlock
      * The index selects this sign's block entity type slot in
      * ModBlockEntities.SIGN_BLOCK_ENTITIES.
      */
-    protected ModSignBlock(Properties p_155801_, WoodType p_155802_, int index) {
-        super(p_155801_, p_155802_);
+    protected ModSignBlock(Properties properties, WoodType type, int index) {
+        super(properties, type);
         this.index=index;
     }
 

@@ -13,8 +13,8 @@ public class ModSignBlockEntity extends SignBlockEntity
 {
     public final int index;
 
-    public ModSignBlockEntity(BlockPos p_155568_, BlockState p_155569_, int index) {
-        super(p_155568_, p_155569_);
+    public ModSignBlockEntity(BlockPos pos, BlockState state, int index) {
+        super(pos, state);
         this.index=index;
     }
 

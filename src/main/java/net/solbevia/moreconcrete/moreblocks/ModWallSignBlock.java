@@ -13,8 +13,8 @@ public class ModWallSignBlock extends WallSignBlock
      * The index selects this sign's block entity type slot in
      * ModBlockEntities.SIGN_BLOCK_ENTITIES.
      */
-    public ModWallSignBlock(Properties p_155577_, WoodType p_155578_, int index) {
-        super(p_155577_, p_155578_);
+    public ModWallSignBlock(Properties properties, WoodType type, int index) {
+        super(properties, type);
         this.index=index;
     }
 

@@ -21,40 +21,40 @@ import net.minecraft.world.level.block.Blocks;
 public class GlowBerryJuice extends HoneyBottleItem
 {
 
-    public GlowBerryJuice(Properties p_41022_) {
-        super(p_41022_);
+    public GlowBerryJuice(Properties properties) {
+        super(properties);
     }
     /**
      * Eats first (the eating step alone: the bottle, advancement and stat come below), then
      * teleports, records the advancement and stat for server players only.
      */
-    public ItemStack m_5922_(ItemStack p_42940_, Level p_42941_, LivingEntity p_42942_) {
-        p_42942_.m_5584_(p_42941_, p_42940_);
-        if (p_42942_ instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)p_42942_;
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        entity.m_5584_(level, stack);
+        if (entity instanceof ServerPlayer) {
+            ServerPlayer serverplayer = (ServerPlayer)entity;
             teleport(serverplayer);
-            CriteriaTriggers.f_10592_.m_23682_(serverplayer, p_42940_);
+            CriteriaTriggers.f_10592_.m_23682_(serverplayer, stack);
             serverplayer.m_36401_(Stats.f_12982_.m_12893_().m_7447_(this));
         }
 
-        if (!p_42941_.f_46443_) {
-            p_42942_.m_21195_(MobEffects.f_19614_);
+        if (!level.f_46443_) {
+            entity.m_21195_(MobEffects.f_19614_);
         }
 
         // An emptied stack turns into a glass bottle; otherwise non-creative players get a bottle
         // added, dropped if the inventory is full.
-        if (p_42940_.m_41619_()) {
+        if (stack.m_41619_()) {
             return new ItemStack(Items.f_42590_);
         } else {
-            if (p_42942_ instanceof Player && !((Player)p_42942_).m_150110_().f_35934_) {
+            if (entity instanceof Player && !((Player)entity).m_150110_().f_35934_) {
                 ItemStack itemstack = new ItemStack(Items.f_42590_);
-                Player player = (Player)p_42942_;
+                Player player = (Player)entity;
                 if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
                 }
             }
 
-            return p_42940_;
+            return stack;
         }
     }
     public SoundEvent m_6023_() {
@@ -99,7 +99,7 @@ public class GlowBerryJuice extends HoneyBottleItem
                 TestNext=current.m_7495_();
                 // Stops above y -60 to keep the scan within the world's lower range.
                 while (!safe&&TestNext.m_123342_()>-60){
-                    // Needs two air blocks with a non-air, non-f_49991_ block beneath the lower
+                    // Needs two air blocks with a non-air, non-lava block beneath the lower
                     // one; safey is that lower block's y.
                     if (p.f_19853_.m_8055_(current)==Blocks.f_50016_.m_49966_()&&
                             p.f_19853_.m_8055_(TestNext)==Blocks.f_50016_.m_49966_()&&
