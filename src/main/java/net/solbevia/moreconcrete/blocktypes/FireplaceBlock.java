@@ -283,7 +283,7 @@ public class FireplaceBlock extends class_2237 implements class_3737 {
         // block.
         if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED)) {
             // Flag 11 combines 3 with a bit that stops re-rendering on the client.
-            world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
+            world.method_8652(blockPos, state.method_11657(LIT, true), 11);
         }
 
     }

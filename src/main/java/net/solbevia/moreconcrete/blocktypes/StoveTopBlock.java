@@ -266,7 +266,7 @@ public final class StoveTopBlock extends class_2237 implements class_3737
 		// A burning projectile relights the stove only on the server, and only when the stove is
 		// unlit and dry; flag 11 also sends the change to clients.
 		if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED)) {
-			world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
+			world.method_8652(blockPos, state.method_11657(LIT, true), 11);
 		}
 
 	}
